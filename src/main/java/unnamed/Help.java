@@ -49,6 +49,7 @@ public class Help extends Form implements ActionListener{
         txtdevp.setEditable(false);
 
       supportweb = new Button("Support WebSite");
+      policy = new Button("Privacy Policy");
       fbweb = new Button();
       twitterweb= new Button();
        // If fb.png fails to load, twitter.png is not tried. Those buttons have no text, so a
@@ -78,6 +79,11 @@ fbweb.addActionListener(new ActionListener(){
                 TwitWebAccess();
             }
  });
+ policy.addActionListener(new ActionListener(){
+     public void actionPerformed(ActionEvent ae) {
+                new Privacy(midlet);
+            }
+ });
         // The BorderLayout holds the link buttons at NORTH, the text at CENTER and the banner at
         // SOUTH.
         Container GenCont = new Container();
@@ -87,6 +93,7 @@ fbweb.addActionListener(new ActionListener(){
                 supportCont.addComponent(fbweb);
                 supportCont.addComponent(twitterweb);
                 supportCont.addComponent(supportweb);
+                supportCont.addComponent(policy);
                 
         Container contText = new Container();
         contText.setLayout(new BoxLayout(BoxLayout.X_AXIS));

@@ -52,4 +52,15 @@ public class HomePageTest extends HostTestCase {
         press("Help/ About Us", "Back");
         waitFor(HOME);
     }
+
+    @Test
+    public void privacyOpensThePolicyAndGoesBack() {
+        press(HOME, "Help");
+        press("Help/ About Us", "Privacy Policy");
+        assertTrue(text("Privacy Policy").startsWith("Please read this before proceeding."));
+        press("Privacy Policy", "Read Privacy Policy");
+        assertRequests(new String[] {"http://www.sample-apps.example/policy.html"});
+        press("Privacy Policy", "Back");
+        waitFor(HOME);
+    }
 }
