@@ -17,8 +17,8 @@ import javax.microedition.midlet.MIDlet;
 
 /**
  * Basic is the MIDlet entry point. startApp either runs the app directly, once
- * VservManager.startMainApp is true, or builds the start configuration and hands this MIDlet to
- * VservManager.showAtStart.
+ * VservManager.startMainApp is true and the app has not run yet, or builds the start
+ * configuration and hands this MIDlet to VservManager.showAtStart.
  */
 public class Basic extends MIDlet {
 
@@ -115,7 +115,9 @@ static boolean isStartInstanceRunning;
 
     protected void startApp() {
         if (VservManager.startMainApp) {
-            startMainApp();
+            // On a resume the main app has already run (frmSplash is set) and keeps its screen.
+            if (frmSplash == null)
+                startMainApp();
             return;
         }
         // The static flag lets the start configuration and VservManager be built at most once per

@@ -99,7 +99,6 @@ public final class Exit extends Form implements ActionListener {
          // The last argument is false, so show is non-modal and returns without waiting for
          // Cancel.
          progress.show(height, height-18, 20, 20, true, false);
-        progress.show(height, height-18, 20, 20, true, false);
         
     }
   

@@ -117,12 +117,13 @@ fbweb.addActionListener(new ActionListener(){
         show();
     }
    /**
-    * platformRequest returns true when the MIDlet must exit before the URL can be handled. That
-    * result is ignored, and destroyApp(false) is called either way; destroyApp is empty in Basic.
+    * platformRequest returns true when the MIDlet must exit before the URL can be handled, and
+    * then the MIDlet exits. destroyApp(false) is called either way; destroyApp is empty in Basic.
     */
    public void SupportAccessWeb() {
         try {
             if (midlet.platformRequest(SupportUrl)) {
+                midlet.notifyDestroyed();
             }
             midlet.destroyApp(false);
         } catch (Exception e) {
@@ -133,6 +134,7 @@ fbweb.addActionListener(new ActionListener(){
        public void FBAccessWeb() {
         try {
             if (midlet.platformRequest(FBUrl)) {
+                midlet.notifyDestroyed();
             }
             midlet.destroyApp(false);
         } catch (Exception e) {
@@ -143,6 +145,7 @@ fbweb.addActionListener(new ActionListener(){
        public void TwitWebAccess() {
         try {
             if (midlet.platformRequest(twitterUrl)) {
+                midlet.notifyDestroyed();
             }
             midlet.destroyApp(false);
         } catch (Exception e) {

@@ -137,12 +137,13 @@ public class HomePage extends Form implements ActionListener {
         this.addCommand(help);
     }
     /**
-     * The platformRequest result is ignored, and destroyApp(false) follows either way. Any
-     * exception shows the "Web Error" dialog.
+     * The MIDlet exits when platformRequest says it must, and destroyApp(false) follows either
+     * way. Any exception shows the "Web Error" dialog.
      */
     public void SupportAccessWeb () {
          try {
                 if (midlet.platformRequest(SupportUrl)) {
+                    midlet.notifyDestroyed();
                 }
                 midlet.destroyApp(false);
             } catch (Exception e) {

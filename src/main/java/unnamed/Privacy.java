@@ -3,6 +3,7 @@ package unnamed;
 import com.sun.lwuit.Button;
 import com.sun.lwuit.Command;
 import com.sun.lwuit.Container;
+import com.sun.lwuit.Dialog;
 import com.sun.lwuit.Form;
 import com.sun.lwuit.Image;
 import com.sun.lwuit.TextArea;
@@ -65,13 +66,15 @@ public class Privacy extends Form implements ActionListener {
         policy.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
-                // The platformRequest result is ignored, and destroyApp(false) follows.
+                // The MIDlet exits when platformRequest says it must, and destroyApp(false) follows.
                 try {
                     if (midlet.platformRequest(UrlPolicy)) {
+                        midlet.notifyDestroyed();
                     }
                     midlet.destroyApp(false);
                 } catch (Exception e) {
                     System.out.println("Cannot Connect");
+                    Dialog.show("Web Error", "Web Error", "Ok", "Cancel");
                 }
             }
         });

@@ -10,6 +10,8 @@ import java.util.Hashtable;
 import java.util.Vector;
 
 import org.junit.Test;
+import org.microemu.MIDletAccess;
+import org.microemu.MIDletBridge;
 import org.xmlpull.v1.XmlPullParserException;
 
 public class BasicTest extends HostTestCase {
@@ -36,6 +38,15 @@ public class BasicTest extends HostTestCase {
         assertEquals(3, midlet.VectorC.size());
         assertEquals("Respiration,Fainting & Fracture.\nBleeding, Bleeding Nose & Burns and Scalds.\n"
                 + "Animal Bite, Bee Sting & contact Persons.\nMore Apps\n", text("First Aid Tips."));
+    }
+
+    @Test
+    public void resumeKeepsTheCurrentScreen() throws Exception {
+        press("First Aid Tips.", "Help");
+        MIDletAccess access = MIDletBridge.getMIDletAccess(midlet);
+        access.pauseApp();
+        access.startApp();
+        press("Help/ About Us", "Back");
     }
 
     @Test

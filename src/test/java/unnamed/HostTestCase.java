@@ -32,6 +32,8 @@ public abstract class HostTestCase {
     static Basic midlet;
     static final Vector requests = new Vector();
     static boolean refuseRequests;
+    /** Makes platformRequest answer that the MIDlet must exit first. */
+    static boolean requestsNeedExit;
     static int destroyedCount;
 
     @BeforeClass
@@ -48,7 +50,7 @@ public abstract class HostTestCase {
                             if (refuseRequests) {
                                 throw new IllegalStateException("No browser");
                             }
-                            return Boolean.FALSE;
+                            return Boolean.valueOf(requestsNeedExit);
                         }
                         if (method.getName().equals("notifyDestroyed")) {
                             destroyedCount++;
