@@ -37,10 +37,10 @@ public class HomePage extends Form implements ActionListener {
     Image bioImage;
     Image pressed;
     Image rollImage;
-    Button love ;
-    Button vales ;
-    Button missu ;
-    Button romantic ;
+    Button respiration ;
+    Button bleeding ;
+    Button animalBite ;
+    Button moreApps ;
     private Dialog progress;
     private Label dialogLabel;
     private AdBanner adbanner;
@@ -61,15 +61,15 @@ public class HomePage extends Form implements ActionListener {
         help = new Command("Help");
 
         // The main buttons to create catagories.
-        love = new Button("Respiration,Fainting & Fracture.");
+        respiration = new Button("Respiration,Fainting & Fracture.");
         try{         
             // Category icons are scaled to 50×50. If loading fails, the message is discarded and
             // the button stays text-only.
-            love.setIcon(Image.createImage("/res/ab1.png").scaled(50, 50));
+            respiration.setIcon(Image.createImage("/res/ab1.png").scaled(50, 50));
            }catch (Exception ex){
                 ex.getMessage();
             }
-        love.addActionListener(new ActionListener() {
+        respiration.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent arg0) {              
                 // showWait is non-modal and returns at once, so the category form is built and
                 // shown right after the dialog appears.
@@ -80,13 +80,13 @@ public class HomePage extends Form implements ActionListener {
         });
 
         //Button 2 to be the second categorie
-        vales = new Button("Bleeding, Bleeding Nose & Burns and Scalds.");
+        bleeding = new Button("Bleeding, Bleeding Nose & Burns and Scalds.");
         try{         
-            vales.setIcon(Image.createImage("/res/ab2.png").scaled(50, 50));
+            bleeding.setIcon(Image.createImage("/res/ab2.png").scaled(50, 50));
            }catch (Exception ex){
                 ex.getMessage();
             }
-        vales.addActionListener(new ActionListener() {
+        bleeding.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent arg0) {
                 showWait();
                  TheBirds val = new TheBirds(midlet);
@@ -94,13 +94,13 @@ public class HomePage extends Form implements ActionListener {
             }
         });
 
-        missu = new Button("Animal Bite, Bee Sting & contact Persons.");
+        animalBite = new Button("Animal Bite, Bee Sting & contact Persons.");
         try{         
-            missu.setIcon(Image.createImage("/res/ab3.png").scaled(50, 50));
+            animalBite.setIcon(Image.createImage("/res/ab3.png").scaled(50, 50));
            }catch (Exception ex){
                 ex.getMessage();
             }
-        missu.addActionListener(new ActionListener() {
+        animalBite.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent arg0) {
                 showWait();
                 TheBasics miss = new TheBasics(midlet);
@@ -109,23 +109,23 @@ public class HomePage extends Form implements ActionListener {
         });
 
         //Button 4 opens the store page with more apps
-         romantic = new Button("More Apps");
+         moreApps = new Button("More Apps");
         try{         
             // The More Apps icon is used at its own size, not scaled like the others.
-            romantic.setIcon(Image.createImage("/res/more.png"));
+            moreApps.setIcon(Image.createImage("/res/more.png"));
         }catch (IOException ex){
         }
-        romantic.addActionListener(new ActionListener() {
+        moreApps.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent arg0) {
                 SupportAccessWeb();
             }
         });
         //Add the objects to the form as shown
         Container MainButtons = new Container(new BoxLayout(BoxLayout.Y_AXIS));
-        MainButtons.addComponent(love);
-        MainButtons.addComponent(vales);
-        MainButtons.addComponent(missu);
-        MainButtons.addComponent(romantic);
+        MainButtons.addComponent(respiration);
+        MainButtons.addComponent(bleeding);
+        MainButtons.addComponent(animalBite);
+        MainButtons.addComponent(moreApps);
         adbanner = new AdBanner(midlet);
         adbanner.requestAd();
         // The banner is one eighth of the form height, at SOUTH below the buttons.
