@@ -83,8 +83,7 @@ static boolean isStartInstanceRunning;
             VectorC = processorC.getModels();
             } catch (Exception ex) {
             ex.getMessage();}
-            HomePage priv = new HomePage(this);
-            priv.show();
+            new HomePage(this).show();
         }
     }
     public void pauseMainApp() {

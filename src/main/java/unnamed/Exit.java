@@ -109,8 +109,7 @@ public final class Exit extends Form implements ActionListener {
         if (ae.getCommand() == home) {
             setTransitionOutAnimator(CommonTransitions.createSlide(CommonTransitions.SLIDE_HORIZONTAL,
                     false, 500));
-            HomePage homeScreen = new HomePage(midlet);
-            homeScreen.show();
+            new HomePage(midlet).show();
         } else if (ae.getCommand() == exit) {
             // vservMidlet is assigned before the guard, so it is updated even when the exit flow
             // has already started.

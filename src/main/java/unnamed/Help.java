@@ -156,12 +156,10 @@ fbweb.addActionListener(new ActionListener(){
     public void actionPerformed(ActionEvent ae) {
         // Back builds a new HomePage, and Exit opens the Exit form.
         if(ae.getCommand().equals(back)) {
-            HomePage home = new HomePage (midlet);
-            home.show();
+            new HomePage(midlet).show();
         }
         if (ae.getCommand().equals(exit)) {
-            Exit exitt = new Exit(midlet);
-            exitt.show();
+            new Exit(midlet).show();
         }
     }
 

@@ -74,8 +74,7 @@ public class HomePage extends Form implements ActionListener {
                 // showWait is non-modal and returns at once, so the category form is built and
                 // shown right after the dialog appears.
                 showWait();
-                Tips lode = new Tips(midlet);
-                lode.show();
+                new Tips(midlet).show();
             }
         });
 
@@ -89,8 +88,7 @@ public class HomePage extends Form implements ActionListener {
         bleeding.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent arg0) {
                 showWait();
-                 TheBirds val = new TheBirds(midlet);
-                 val.show();
+                 new TheBirds(midlet).show();
             }
         });
 
@@ -103,8 +101,7 @@ public class HomePage extends Form implements ActionListener {
         animalBite.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent arg0) {
                 showWait();
-                TheBasics miss = new TheBasics(midlet);
-                miss.show();
+                new TheBasics(midlet).show();
             }
         });
 
@@ -233,8 +230,7 @@ public class HomePage extends Form implements ActionListener {
                 new VservManager(vservMidlet, configHashTable).showAtEnd();
         }
         else if(ae.getCommand().equals(help)){
-            Help abt = new Help(midlet);
-            abt.show();
+            new Help(midlet).show();
         }        
     }
 }

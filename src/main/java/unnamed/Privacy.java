@@ -105,12 +105,10 @@ public class Privacy extends Form implements ActionListener {
        
         // Each matching command builds a new HomePage and shows it.
         if (ae.getCommand().equals(accept)) {
-            HomePage homepage = new HomePage(midlet);
-            homepage.show();
+            new HomePage(midlet).show();
         }
         if (ae.getCommand().equals(decline)) {
-            HomePage homepage = new HomePage(midlet);
-            homepage.show();
+            new HomePage(midlet).show();
         }
     }
 }
